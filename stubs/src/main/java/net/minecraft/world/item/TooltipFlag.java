@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge API, not the real code: written from the mod's own calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+}
