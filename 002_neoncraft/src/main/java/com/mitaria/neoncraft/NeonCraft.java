@@ -34,10 +34,10 @@ public class NeonCraft {
             .title(Component.translatable("item_group.neoncraft"))
             .icon(() -> AllItems.NEON_CELL.get().getDefaultInstance())
             .displayItems((parameters, output) -> {
-                // Items are added before blocks, each group in its registration order, which sets
-                // the order inside the tab.
+                // ITEMS holds the items first, then the block item that AllBlocks.registerWallNeon
+                // registers for each block, so it alone lists every item once, each group in its
+                // registration order, which sets the order inside the tab.
                 AllItems.ITEMS.getEntries().stream().map(RegistryObject::get).forEach(item -> output.accept(item));
-                AllBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get).forEach(block -> output.accept(block));
             }).build());
 
     public NeonCraft() {
