@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,13 +47,12 @@ public class NeonCraft {
         AllItems.ITEMS.register(modEventBus);
         AllBlocks.BLOCKS.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
-
-        MinecraftForge.EVENT_BUS.register(this);
     }
 
     /**
-     * Static, so it is found through the MOD bus subscriber annotation on this class and not
-     * through the instance registration above.
+     * Static, so it is found through the MOD bus subscriber annotation on this class. The class
+     * has no instance subscribers, so no instance is registered: the bus rejects a static
+     * subscriber on an instance registration.
      */
     @SubscribeEvent
     public static void doClientStuff(final FMLClientSetupEvent event) {

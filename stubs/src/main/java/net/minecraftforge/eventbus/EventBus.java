@@ -23,7 +23,12 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				// A class registers its static subscribers, an instance its own ones; the host rejects the other kind.
+				if (Modifier.isStatic(method.getModifiers()) != isClass) {
+					throw new IllegalArgumentException(method + (isClass ? " must be static: register() was called with a class"
+							: " must not be static: register() was called with an instance"));
+				}
 				listeners.add(new Listener(isClass ? null : target, method));
 			}
 		}
