@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -58,7 +57,7 @@ public class WallFrameBlock extends HorizontalDirectionalBlock {
         super(property);
         // A new frame defaults to facing north; getStateForPlacement replaces this when a player
         // places it.
-        this.registerDefaultState((BlockState) ((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
         this.neonChar = neonChar;
     }
 
@@ -527,12 +526,9 @@ public class WallFrameBlock extends HorizontalDirectionalBlock {
 		// Directions come ordered from the one the player looks along most directly, so the first
 		// candidate that passes is the closest match to the view.
 		Direction[] directions = context.getNearestLookingDirections();
-		Direction[] candidates = directions;
-		int count = directions.length;
 
 		// Face the first horizontal looking direction whose supporting wall holds the frame
-		for(int i = 0; i < count; ++i) {
-			Direction direction = candidates[i];
+		for(Direction direction : directions) {
 			if (direction.getAxis().isHorizontal()) {
 				Direction opposite = direction.getOpposite();
 				// FACING is set opposite to the looking direction, so the frame's front faces the
@@ -616,7 +612,7 @@ public class WallFrameBlock extends HorizontalDirectionalBlock {
 		// FACING is the only state property. It has to be declared here, since the state
 		// definition built from it is what the constructor's setValue(FACING, ...) and every later
 		// FACING lookup depend on.
-		state.add(new Property[]{FACING});
+		state.add(FACING);
 	}
 	
 	@Override
