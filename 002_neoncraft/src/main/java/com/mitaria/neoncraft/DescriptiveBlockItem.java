@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.Block;
 
 public class DescriptiveBlockItem extends BlockItem {
 
-    private final String COLOR_REFERENCE;
+    private final String colorReference;
 
     public DescriptiveBlockItem(String colorReference, Block block, Item.Properties properties) {
         super(block, properties);
-        this.COLOR_REFERENCE = colorReference;
+        this.colorReference = colorReference;
     }
 
     public String getColorReference() {
-        return COLOR_REFERENCE;
+        return colorReference;
     }
 
     @Override
