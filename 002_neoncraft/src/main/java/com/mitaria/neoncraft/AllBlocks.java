@@ -24,7 +24,7 @@ public class AllBlocks {
      * before the block registry has fired, calling get() on any of the RegistryObjects below
      * throws.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "neoncraft");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, NeonCraft.MOD_ID);
     
     //Precreating colours
     private static String color1 = "blue", color2 = "green", color3 = "orange", color4 = "pink", color5 = "purple", color6 = "red", color7 = "white", color8 = "yellow"; 
